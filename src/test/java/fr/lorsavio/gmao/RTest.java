@@ -1,0 +1,18 @@
+package fr.lorsavio.gmao;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void callerReadsEachTypeId() {
+        assertEquals(0x7f0f001d, R.string.app_name);
+        assertEquals(0x7f070102, R.drawable.splashscreen_logo);
+        assertEquals(0x7f050032, R.color.colorPrimary);
+        assertEquals(0x7f090046, R.integer.react_native_dev_server_port);
+        assertEquals(0x7f0d0000, R.mipmap.ic_launcher);
+        assertEquals(0x7f10000d, R.style.AppTheme);
+    }
+}
